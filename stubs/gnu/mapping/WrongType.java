@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, with its 1-based position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public final String procname;
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+    }
+
+    public WrongType(Procedure proc, int number, Object argValue) {
+        this(null, String.valueOf(proc), number, argValue);
+    }
+}
