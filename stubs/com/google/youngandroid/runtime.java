@@ -124,6 +124,16 @@ public class runtime {
         return Boolean.FALSE;
     }
 
+    /** The "and" block: runs each test in turn and stops at the first one that is false. */
+    public static Object processAndDelayed$V(Object... tests) throws Throwable {
+        for (Object test : tests) {
+            if (((Procedure) test).apply0() == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
         return Form.getActiveForm().lookupInFormEnvironment(name);
     }

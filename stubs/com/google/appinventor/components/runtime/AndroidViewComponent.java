@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with the
-// Visible, Width and Height properties (-1 automatic, -2 fill parent, -1000 - n is n percent of
-// the screen's width or height, other values are pixels).
+// Visible, Width and Height properties (-1 automatic, -2 fill parent: the room its siblings
+// leave, -1000 - n is n percent of the screen's width or height, other values are pixels).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -40,7 +40,7 @@ public abstract class AndroidViewComponent implements Component {
         this.width = width;
         LinearLayout.LayoutParams params = params();
         params.width = pixels(width, $form().Width());
-        getView().setLayoutParams(params);
+        fill(params, width, LinearLayout.HORIZONTAL);
     }
 
     public int Height() {
@@ -51,6 +51,14 @@ public abstract class AndroidViewComponent implements Component {
         this.height = height;
         LinearLayout.LayoutParams params = params();
         params.height = pixels(height, $form().Height());
+        fill(params, height, LinearLayout.VERTICAL);
+    }
+
+    /** Fill parent along the row or column it is in takes the room the others leave. */
+    private void fill(LinearLayout.LayoutParams params, int size, int orientation) {
+        if (getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            params.weight = size == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 

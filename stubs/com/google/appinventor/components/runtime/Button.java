@@ -15,6 +15,11 @@ public class Button extends AndroidViewComponent {
         super(container);
         view = new android.widget.Button(container.$form());
         view.setAllCaps(false);
+        view.setPadding(0, 0, 0, 0);
+        view.setMinWidth(0);
+        view.setMinHeight(0);
+        view.setMinimumWidth(0);
+        view.setMinimumHeight(0);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }

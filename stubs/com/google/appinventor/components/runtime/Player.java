@@ -34,6 +34,11 @@ public class Player implements Component {
         }
     }
 
+    /** 0 to 100. */
+    public void Volume(int volume) {
+        player.setVolume(volume / 100f, volume / 100f);
+    }
+
     public void Start() {
         player.start();
     }

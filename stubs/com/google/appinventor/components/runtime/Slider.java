@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's Slider: a SeekBar between MinValue and MaxValue. PositionChanged
-// fires whenever the thumb moves; TouchDown and TouchUp when the user takes and lets go of it.
+// Stand-in for the screens' Slider: a SeekBar between MinValue and MaxValue. PositionChanged
+// (thumbPosition, fromUser) fires whenever the thumb moves; TouchDown and TouchUp when the user
+// takes and lets go of it.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -47,7 +48,7 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        EventDispatcher.dispatchEvent(this, "PositionChanged", ThumbPosition());
+        EventDispatcher.dispatchEvent(this, "PositionChanged", ThumbPosition(), fromUser);
     }
 
     @Override

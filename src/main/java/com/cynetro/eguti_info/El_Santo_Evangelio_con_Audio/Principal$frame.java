@@ -146,13 +146,13 @@ public class Principal$frame extends ModuleBody {
             // These few selectors call statics on other frame classes instead of Principal, so
             // changes to those lambdas are made there.
             case 96:
-                return Principal$frame2.lambda74();
+                return PrincipalAudioLinkOne.alwaysFalse();
             case 97:
-                return Principal$frame2.lambda75();
+                return PrincipalAudioLinkOne.compareToAudioCount();
             case 99:
-                return Principal$frame3.lambda79();
+                return PrincipalAudioLinkTwo.alwaysFalse();
             case 100:
-                return Principal$frame3.lambda80();
+                return PrincipalAudioLinkTwo.compareToAudioCount();
             case 102:
                 return Principal.lambda76();
             case 103:
@@ -274,7 +274,7 @@ public class Principal$frame extends ModuleBody {
             case 163:
                 return Principal.lambda145();
             case 164:
-                return Principal$frame6.lambda146();
+                return PrincipalComponentCount.isNaComponent();
             case 166:
                 return Principal.lambda148();
             case 167:
@@ -1670,12 +1670,12 @@ public class Principal$frame extends ModuleBody {
             case 39:
                 this.$main.processException(obj);
                 return Values.empty;
-            // The Principal$frame0 and Principal$frame1 procs are invoked with the raw argument
+            // The Principal$frame0 and PrincipalStyles procs are invoked with the raw argument
             // and perform any type checks themselves.
             case 63:
-                return Principal$frame0.lambda31proc(obj);
+                return Principal$frame0.fadeIn(obj);
             case 65:
-                return Principal$frame1.lambda43proc(obj);
+                return PrincipalStyles.fadeInComponent(obj);
             case 104:
                 return Principal.lambda83(obj);
             case 106:
