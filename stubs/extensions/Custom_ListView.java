@@ -1,5 +1,6 @@
 // Stand-in for the list view extension: rows of a left icon and a text. A tap on a row fires
-// OnItemClick, a tap on its icon OnLeftIconClick, each with the row's 1-based index.
+// OnItemClick, a tap on its icon OnLeftIconClick, each with the row's 1-based index. TextSize and
+// LeftIconTextSize size the texts and the icons of all rows.
 package extensions;
 
 import android.view.View;
@@ -12,6 +13,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class Custom_ListView extends AndroidViewComponent {
     private final LinearLayout view;
+    private float textSize;
+    private float leftIconTextSize;
 
     public Custom_ListView(ComponentContainer container) {
         super(container);
@@ -39,5 +42,30 @@ public class Custom_ListView extends AndroidViewComponent {
         row.setPadding(16, 16, 16, 16);
         row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "OnItemClick", index));
         view.addView(row);
+        sizeRows();
+    }
+
+    /** The text size of the rows' texts, for the rows shown and those added later. */
+    public void TextSize(float size) {
+        textSize = size;
+        sizeRows();
+    }
+
+    /** The text size of the rows' left icons, for the rows shown and those added later. */
+    public void LeftIconTextSize(float size) {
+        leftIconTextSize = size;
+        sizeRows();
+    }
+
+    private void sizeRows() {
+        for (int i = 0; i < view.getChildCount(); i++) {
+            LinearLayout row = (LinearLayout) view.getChildAt(i);
+            if (leftIconTextSize > 0) {
+                ((TextView) row.getChildAt(0)).setTextSize(leftIconTextSize);
+            }
+            if (textSize > 0) {
+                ((TextView) row.getChildAt(1)).setTextSize(textSize);
+            }
+        }
     }
 }
