@@ -88,7 +88,10 @@ public class Form extends Activity implements Component, ComponentContainer {
                 ((Procedure) thunk).apply0();
             }
             for (Object[] info : componentsToCreate) {
-                ((Procedure) info[3]).apply0();
+                // A component with no designer properties is queued with #f instead of a thunk.
+                if (info[3] instanceof Procedure) {
+                    ((Procedure) info[3]).apply0();
+                }
             }
         } catch (Throwable e) {
             processException(e);
