@@ -271,7 +271,9 @@ public class runtime {
                     values[i] = convert(args[i], types[i]);
                 }
                 try {
-                    return method.invoke(component, values);
+                    Object result = method.invoke(component, values);
+                    // Blocks test truth by identity with Boolean.FALSE, so a boxed boolean is made canonical.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (ReflectiveOperationException | IllegalArgumentException e) {
