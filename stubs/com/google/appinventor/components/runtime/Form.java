@@ -88,7 +88,9 @@ public class Form extends Activity implements Component, ComponentContainer {
                 ((Procedure) thunk).apply0();
             }
             for (Object[] info : componentsToCreate) {
-                ((Procedure) info[3]).apply0();
+                if (info[3] instanceof Procedure) { // a component with no designer properties has none
+                    ((Procedure) info[3]).apply0();
+                }
             }
         } catch (Throwable e) {
             processException(e);
