@@ -19,19 +19,18 @@ import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class Basicas_y_MarianasTest {
+  private FromPrincipal<Basicas_y_Marianas> opened;
   private Basicas_y_Marianas screen;
 
-  /** As Principal's cards open the screen: Card_Basicas sends "Basicas", Card_Marianas "Marianas". */
-  private void open(String startValue) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Basicas_y_Marianas.class);
-    screen = Robolectric.buildActivity(Basicas_y_Marianas.class, intent.putExtra("APP_INVENTOR_START", startValue)).setup().get();
+  /** Opens the screen from Principal's Card_Basicas or Card_Marianas. */
+  private void open(String group) {
+    opened = new FromPrincipal<>("Card_" + group, Basicas_y_Marianas.class);
+    screen = opened.screen;
   }
 
   private AndroidViewComponent component(String name) {
@@ -144,6 +143,6 @@ public class Basicas_y_MarianasTest {
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
-    assertEquals("Basicas_y_Marianas", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_SCREEN"));
+    opened.assertPrincipalIsBack();
   }
 }

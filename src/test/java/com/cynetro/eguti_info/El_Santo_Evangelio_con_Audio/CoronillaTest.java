@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,19 +14,16 @@ import com.google.appinventor.components.runtime.Label;
 
 import gnu.mapping.SimpleSymbol;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoronillaTest {
-    // Opens Coronilla as Principal's Card_Misericordia does: no start value.
-    private Coronilla open(String startValue) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Coronilla.class)
-                .putExtra("APP_INVENTOR_START", startValue);
-        return Robolectric.buildActivity(Coronilla.class, intent).setup().get();
+    private static FromPrincipal<Coronilla> open() {
+        return new FromPrincipal<>("Card_Misericordia", Coronilla.class);
     }
 
     private static Object get(Coronilla screen, String name) {
@@ -36,7 +32,7 @@ public class CoronillaTest {
 
     @Test
     public void opensStyledWithTheChapletFadingIn() {
-        Coronilla screen = open("");
+        Coronilla screen = open().screen;
         int width = screen.Width();
         assertEquals(width / 16f, ((Label) get(screen, "Titulo")).FontSize(), 0.01);
         assertNotEquals(Typeface.DEFAULT, ((TextView) ((Label) get(screen, "Titulo")).getView()).getTypeface());
@@ -53,14 +49,14 @@ public class CoronillaTest {
 
     @Test
     public void backAndTheBackIconCloseTheScreen() {
-        Coronilla byBack = open("");
-        byBack.onBackPressed();
-        Coronilla byIcon = open("");
-        ((AndroidViewComponent) get(byIcon, "Boton_Atras")).getView().performClick();
+        FromPrincipal<Coronilla> byBack = open();
+        byBack.screen.onBackPressed();
+        FromPrincipal<Coronilla> byIcon = open();
+        ((AndroidViewComponent) get(byIcon.screen, "Boton_Atras")).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Coronilla screen : new Coronilla[] {byBack, byIcon}) {
-            assertTrue(screen.isFinishing());
-            assertEquals("Coronilla", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_SCREEN"));
+        for (FromPrincipal<Coronilla> opened : List.of(byBack, byIcon)) {
+            assertTrue(opened.screen.isFinishing());
+            opened.assertPrincipalIsBack();
         }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -14,16 +13,12 @@ import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalmosTest {
-    /** Opens Salmos as Principal's Card_Salmos does: with an empty start value. */
-    private Salmos open(String startValue) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Salmos.class).putExtra("APP_INVENTOR_START", startValue);
-        return Robolectric.buildActivity(Salmos.class, intent).setup().get();
+    private static FromPrincipal<Salmos> open() {
+        return new FromPrincipal<>("Card_Salmos", Salmos.class);
     }
 
     private static AndroidViewComponent get(Salmos screen, String name) {
@@ -32,7 +27,7 @@ public class SalmosTest {
 
     @Test
     public void openingStylesBothSectionsAndShowsThePsalms() {
-        Salmos screen = open("");
+        Salmos screen = open().screen;
         int width = screen.Width();
         assertTrue(((Label) get(screen, "Texto_3")).Text().startsWith("El Señor es mi pastor"));
         assertEquals(width / 18f, ((Label) get(screen, "Titulo_Tarjeta_1")).FontSize(), 0.01f);
@@ -47,9 +42,9 @@ public class SalmosTest {
 
     @Test
     public void backClosesTheScreenWithItsResult() {
-        Salmos screen = open("");
-        screen.onBackPressed();
-        assertTrue(screen.isFinishing());
-        assertEquals("Salmos", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_SCREEN"));
+        FromPrincipal<Salmos> opened = open();
+        opened.screen.onBackPressed();
+        assertTrue(opened.screen.isFinishing());
+        opened.assertPrincipalIsBack();
     }
 }

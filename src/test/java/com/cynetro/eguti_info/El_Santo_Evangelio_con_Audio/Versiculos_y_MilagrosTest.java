@@ -3,9 +3,7 @@ package com.cynetro.eguti_info.El_Santo_Evangelio_con_Audio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,17 +15,12 @@ import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Versiculos_y_MilagrosTest {
-    // As Principal's Card_Versiculos / Card_Milagros open the screen.
-    private Versiculos_y_Milagros open(String startValue) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Versiculos_y_Milagros.class)
-                .putExtra("APP_INVENTOR_START", startValue);
-        return Robolectric.buildActivity(Versiculos_y_Milagros.class, intent).setup().get();
+    private static FromPrincipal<Versiculos_y_Milagros> open(String startValue) {
+        return new FromPrincipal<>("Card_" + startValue, Versiculos_y_Milagros.class);
     }
 
     private static Object find(Versiculos_y_Milagros screen, String name) {
@@ -42,7 +35,7 @@ public class Versiculos_y_MilagrosTest {
     @Test
     public void opensWithTheTextsTheStartValueNamesStyledAndFadingIn() {
         for (String start : new String[] {"Versiculos", "Milagros"}) {
-            Versiculos_y_Milagros screen = open(start);
+            Versiculos_y_Milagros screen = open(start).screen;
             int width = screen.Width();
             Label titulo = (Label) find(screen, "Titulo");
             assertEquals(start.equals("Versiculos") ? "Versículos" : "Milagros", titulo.Text());
@@ -65,14 +58,14 @@ public class Versiculos_y_MilagrosTest {
 
     @Test
     public void backAndTheBackIconCloseTheScreenWithItsName() {
-        Versiculos_y_Milagros screen = open("Versiculos");
-        ((Button) find(screen, "Atras")).getView().performClick();
-        assertTrue(screen.isFinishing());
-        assertEquals("Versiculos_y_Milagros", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_SCREEN"));
+        FromPrincipal<Versiculos_y_Milagros> opened = open("Versiculos");
+        ((Button) find(opened.screen, "Atras")).getView().performClick();
+        assertTrue(opened.screen.isFinishing());
+        opened.assertPrincipalIsBack();
 
-        screen = open("Milagros");
-        screen.onBackPressed();
-        assertTrue(screen.isFinishing());
-        assertEquals("Versiculos_y_Milagros", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_SCREEN"));
+        opened = open("Milagros");
+        opened.screen.onBackPressed();
+        assertTrue(opened.screen.isFinishing());
+        opened.assertPrincipalIsBack();
     }
 }
