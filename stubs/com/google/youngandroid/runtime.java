@@ -155,14 +155,6 @@ public class runtime {
         }
     };
 
-    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
-        @Override
-        public Object apply1(Object screenName) {
-            Form.switchFormWithStartValue(screenName.toString(), null);
-            return null;
-        }
-    };
-
     public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
         @Override
         public Object apply0() {
