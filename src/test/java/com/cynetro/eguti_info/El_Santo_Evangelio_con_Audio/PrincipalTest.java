@@ -75,6 +75,7 @@ public class PrincipalTest {
 
     private void sheet(String... rows) throws Exception {
         File csv = File.createTempFile("sheet", ".csv");
+        csv.deleteOnExit();
         Files.write(csv.toPath(), String.join("\n", rows).getBytes("UTF-8"));
         System.setProperty("spreadsheet.url", csv.toURI().toString());
     }
