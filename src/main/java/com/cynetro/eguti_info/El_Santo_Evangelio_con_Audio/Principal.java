@@ -994,7 +994,9 @@ public class Principal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit346, Boolean.FALSE, Lit347);
         runtime.setAndCoerceProperty$Ex(Lit312, Lit346, Boolean.FALSE, Lit347);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit346, Boolean.FALSE, Lit347);
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit346, Boolean.FALSE, Lit347);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit346, Boolean.FALSE, Lit347);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit353, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit298, Lit353, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit137);
     }
 
     static Object lambda20() throws Throwable {
@@ -3341,8 +3343,7 @@ public class Principal extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit403, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit495, "+"));
         Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)});
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit495, ">") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit335, Lit351, Boolean.FALSE, Lit347);
-            return runtime.setAndCoerceProperty$Ex(Lit168, Lit353, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), Lit137);
+            return runtime.setAndCoerceProperty$Ex(Lit335, Lit351, Boolean.FALSE, Lit347);
         }
         return Values.empty;
     }

@@ -161,8 +161,14 @@ public class PrincipalTest {
     public void backClosesAPanelFirstThenAsksBeforeLeaving() {
         principal = start();
         tap("Icono_1");
+        tap("BTN_Expandir");
+        tap("BTN_Expandir2");
         principal.onBackPressed();
         assertFalse(visible("Menu"));
+        for (String player : new String[] {"", "2"}) {
+            assertFalse(visible("Panel_Expandido" + player));
+            assertEquals("▼", ((Button) get("BTN_Expandir" + player)).Text());
+        }
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         principal.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -267,6 +273,14 @@ public class PrincipalTest {
         idle(5000);
         assertFalse(((com.google.appinventor.components.runtime.Clock) get("Arranque_Audio")).TimerEnabled());
         assertEquals("El audio de hoy aún no está disponible.", ((Label) get("Titulo_Seccion_Audio")).Text());
+
+        sheet("https://www.example.com/audio/evangelio-del-dia.mp3", "NA", "NA");
+        principal = start();
+        assertTrue(visible("Panel_Audio"));
+        assertFalse(visible("Panel_Audio2"));
+        idle(5000);
+        assertFalse(((com.google.appinventor.components.runtime.Clock) get("Arranque_Audio2")).TimerEnabled());
+        assertEquals("Escucha la Palabra", ((Label) get("Titulo_Seccion_Audio")).Text());
     }
 
     @Test
