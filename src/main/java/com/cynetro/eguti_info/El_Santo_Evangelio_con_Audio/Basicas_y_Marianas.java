@@ -464,7 +464,7 @@ public class Basicas_y_Marianas extends Form implements Runnable {
   static Object lambda97() { return lambda98(); }
   static Object lambda98() { return set(Lit85, Lit88, 10, Lit99); }
   static Object lambda99() { return lambda100(); }
-  static Object lambda100() { return set(Lit86, Lit88, -1060, Lit99); }
+  static Object lambda100() { return set(Lit86, Lit88, -1050, Lit99); }
   static Object lambda101() { return lambda102(); }
   static Object lambda102() { return set(Lit87, Lit112, -2, Lit99); }
   static Object lambda103() { return lambda104(); }

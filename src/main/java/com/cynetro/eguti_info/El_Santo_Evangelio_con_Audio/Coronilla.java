@@ -125,7 +125,7 @@ public class Coronilla extends Form implements Runnable {
     /** Sizes from the screen's width; titles, icons, texts and the back icon of the top part. */
     Object Estilo_Encabezado() throws Throwable {
         Coronilla$frame0 f = new Coronilla$frame0();
-        f.$TitulosSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit40), 16), Lit5, "yail-divide");
+        f.$TitulosSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit40), 20), Lit5, "yail-divide");
         f.$IconosSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit40), 10), Lit5, "yail-divide");
         f.$Botones_Peques_Alto = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit40), 8), Lit5, "yail-divide");
         f.$Botones_Peques_Ancho = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit40), 8), Lit5, "yail-divide");

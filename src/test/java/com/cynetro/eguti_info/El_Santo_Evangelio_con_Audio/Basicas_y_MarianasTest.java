@@ -93,6 +93,11 @@ public class Basicas_y_MarianasTest {
     assertTrue(text("Texto_Oracion").startsWith("Dios te salve, María"));
     assertEquals("2 / 4", text("Lbl_Posicion"));
     assertFalse(component("VA_Lista").Visible());
+    for (String name : new String[] {"Lbl_Posicion", "Button1", "Button3"}) {
+      int[] at = new int[2];
+      component(name).getView().getLocationInWindow(at);
+      assertTrue(name, at[1] + component(name).getView().getHeight() <= screen.getWindow().getDecorView().getHeight());
+    }
   }
 
   @Test

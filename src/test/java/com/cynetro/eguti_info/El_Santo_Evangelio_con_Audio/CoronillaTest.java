@@ -19,6 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoronillaTest {
@@ -31,10 +32,12 @@ public class CoronillaTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void opensStyledWithTheChapletFadingIn() {
         Coronilla screen = open().screen;
         int width = screen.Width();
-        assertEquals(width / 16f, ((Label) get(screen, "Titulo")).FontSize(), 0.01);
+        assertEquals(1, ((TextView) ((Label) get(screen, "Titulo")).getView()).getLineCount());
+        assertEquals(width / 20f, ((Label) get(screen, "Titulo")).FontSize(), 0.01);
         assertNotEquals(Typeface.DEFAULT, ((TextView) ((Label) get(screen, "Titulo")).getView()).getTypeface());
         assertEquals(width / 10f, ((Label) get(screen, "Icono_Final")).FontSize(), 0.01);
         assertEquals(width / 20f, ((Label) get(screen, "Texto_Decenas")).FontSize(), 0.01);
