@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.lists.LList;
 
@@ -47,6 +48,8 @@ public class Spreadsheet_Extension implements Component {
                     cells.add(row[index].trim());
                 }
             }
+        } catch (IOException e) {
+            throw new YailRuntimeError("Unable to read the sheet: " + e.getMessage(), "Spreadsheet");
         }
         LList columnData = LList.makeList(cells);
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotColumn", columnData));

@@ -70,6 +70,18 @@ public class Form extends Activity implements Component, ComponentContainer {
         activeForm = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Object component : componentNames.keySet()) {
+            if (component instanceof Clock) {
+                ((Clock) component).TimerEnabled(false);
+            } else if (component instanceof Player) {
+                ((Player) component).release();
+            }
+        }
+    }
+
     /** Creates the queued components, sets the globals, runs the property thunks, fires Initialize. */
     public void $define() {
         try {

@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import java.io.IOException;
 
 public class Player implements Component {
@@ -25,13 +27,21 @@ public class Player implements Component {
         return source;
     }
 
-    public void Source(String path) throws IOException {
+    public void Source(String path) {
         source = path;
         player.reset();
         if (!path.isEmpty()) {
-            player.setDataSource(path);
-            player.prepare();
+            try {
+                player.setDataSource(path);
+                player.prepare();
+            } catch (IOException e) {
+                throw new YailRuntimeError("Unable to load " + path, "Player");
+            }
         }
+    }
+
+    void release() {
+        player.release();
     }
 
     /** 0 to 100. */

@@ -35,7 +35,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     }
 
     public void FontTypeface(String fontFile) {
-        view.setTypeface(typeface($form(), fontFile));
+        view.setTypeface(typeface($form(), fontFile), view.getTypeface() == null ? 0 : view.getTypeface().getStyle());
     }
 
     public void TextColor(int argb) {

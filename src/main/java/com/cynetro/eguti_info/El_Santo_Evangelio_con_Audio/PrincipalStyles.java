@@ -72,7 +72,7 @@ public class PrincipalStyles extends ModuleBody {
     runtime.setAndCoercePropertyAndCheck$Ex(iconComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit163), " is not bound in the current context"), "Unbound Variable") : iconComponent, Principal.Lit132, Principal.Lit133, $IconosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit164), " is not bound in the current context"), "Unbound Variable") : $IconosSize, Principal.Lit135);
     // Unlike the line above, this targets a named component directly and uses the call form that
     // takes no component argument.
-    return runtime.setAndCoerceProperty$Ex(Principal.Lit165, Principal.Lit133, $IconosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit164), " is not bound in the current context"), "Unbound Variable") : $IconosSize, Principal.Lit135);
+    return runtime.setAndCoerceProperty$Ex(Principal.Lit298, Principal.Lit133, $IconosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit164), " is not bound in the current context"), "Unbound Variable") : $IconosSize, Principal.Lit135);
   }
 
   /**
@@ -112,7 +112,7 @@ public class PrincipalStyles extends ModuleBody {
   public Object setSmallButtonSizes(Object buttonComponent) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit201), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Principal.Lit139, Principal.Lit200, $Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit202), " is not bound in the current context"), "Unbound Variable") : $Botones_Peques_Alto, Principal.Lit135);
     runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit201), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Principal.Lit139, Principal.Lit123, $Botones_Peques_Ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit203), " is not bound in the current context"), "Unbound Variable") : $Botones_Peques_Ancho, Principal.Lit135);
-    return runtime.setAndCoerceProperty$Ex(Principal.Lit204, Principal.Lit200, $Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit202), " is not bound in the current context"), "Unbound Variable") : $Botones_Peques_Alto, Principal.Lit135);
+    return runtime.setAndCoerceProperty$Ex(Principal.Lit290, Principal.Lit200, $Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit202), " is not bound in the current context"), "Unbound Variable") : $Botones_Peques_Alto, Principal.Lit135);
   }
 
   /**
@@ -120,8 +120,8 @@ public class PrincipalStyles extends ModuleBody {
    * later change to it only when this runs again.
    */
   public Object setSmallButtonPairSizes(Object component) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Principal.Lit212, Principal.Lit123, runtime.get$Mnproperty.apply2(Principal.Lit213, Principal.Lit123), Principal.Lit135);
-    runtime.setAndCoerceProperty$Ex(Principal.Lit214, Principal.Lit123, runtime.get$Mnproperty.apply2(Principal.Lit213, Principal.Lit123), Principal.Lit135);
+    runtime.setAndCoerceProperty$Ex(Principal.Lit291, Principal.Lit123, runtime.get$Mnproperty.apply2(Principal.Lit300, Principal.Lit123), Principal.Lit135);
+    runtime.setAndCoerceProperty$Ex(Principal.Lit299, Principal.Lit123, runtime.get$Mnproperty.apply2(Principal.Lit300, Principal.Lit123), Principal.Lit135);
     runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit215), " is not bound in the current context"), "Unbound Variable") : component, Principal.Lit216, Principal.Lit200, $Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit202), " is not bound in the current context"), "Unbound Variable") : $Botones_Peques_Alto, Principal.Lit135);
     return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit215), " is not bound in the current context"), "Unbound Variable") : component, Principal.Lit216, Principal.Lit123, $Botones_Peques_Ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit203), " is not bound in the current context"), "Unbound Variable") : $Botones_Peques_Ancho, Principal.Lit135);
   }

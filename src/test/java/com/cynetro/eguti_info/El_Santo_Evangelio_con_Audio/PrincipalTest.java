@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -23,6 +25,7 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -31,8 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalTest {
@@ -89,6 +94,10 @@ public class PrincipalTest {
         assertEquals((int) (width / 5), ((AndroidViewComponent) get("IMG_Milagros")).Width());
         assertEquals((int) (width / 8), ((AndroidViewComponent) get("Icono_1")).Height());
         assertEquals((int) (width / 7), ((AndroidViewComponent) get("Espacio_Botones_2")).Width());
+        assertEquals((int) (width / 7), ((AndroidViewComponent) get("Espacio_Botones2_2")).Width());
+        assertEquals((int) (width / 7), ((AndroidViewComponent) get("Panel_Botones2")).Height());
+        assertEquals(width / 14, ((Button) get("BTN_Expandir2")).FontSize(), 0.01);
+        assertEquals(Typeface.BOLD, ((TextView) ((Label) get("Titulo_App")).getView()).getTypeface().getStyle());
         assertFalse(visible("Lottie_Inicio"));
         assertEquals("Más apps (3)", ((Label) get("Titulo_Mas_Apps")).Text());
         assertEquals(3, ((ViewGroup) ((AndroidViewComponent) get("ListView_MasApps")).getView()).getChildCount());
@@ -281,6 +290,35 @@ public class PrincipalTest {
         idle(5000);
         assertFalse(((com.google.appinventor.components.runtime.Clock) get("Arranque_Audio2")).TimerEnabled());
         assertEquals("Escucha la Palabra", ((Label) get("Titulo_Seccion_Audio")).Text());
+    }
+
+    @Test
+    public void aSheetOrAnAudioThatCannotBeReadShowsAnErrorAndNoPlayer() throws Exception {
+        System.setProperty("spreadsheet.url", new File("target/no-such-sheet.csv").toURI().toString());
+        principal = start();
+        assertEquals("Spreadsheet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertFalse(visible("Panel_Audio"));
+
+        sheet("https://www.example.com/audio/aun-no-subido.mp3", "NA", "NA");
+        ShadowMediaPlayer.addException(DataSource.toDataSource("https://www.example.com/audio/aun-no-subido.mp3"), new IOException("404"));
+        principal = start();
+        idle(5000);
+        assertEquals("Player", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertFalse(visible("Panel_Audio"));
+        assertFalse(((com.google.appinventor.components.runtime.Clock) get("Arranque_Audio")).TimerEnabled());
+    }
+
+    @Test
+    public void closingTheScreenStopsItsAudioAndTimers() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<Principal> app = Robolectric.buildActivity(Principal.class).setup();
+        principal = app.get();
+        idle(1000);
+        tap("BTN_Play");
+        Player audio = (Player) get("OracionAudio");
+        app.pause().stop().destroy();
+        assertFalse(audio.IsPlaying());
+        assertFalse(((com.google.appinventor.components.runtime.Clock) get("Clock_Audio")).TimerEnabled());
     }
 
     @Test
