@@ -148,11 +148,11 @@ public class Principal$frame extends ModuleBody {
             case 96:
                 return PrincipalAudioLinkOne.alwaysFalse();
             case 97:
-                return PrincipalAudioLinkOne.compareToAudioCount();
+                return PrincipalAudioLinkOne.attemptsOverLimit();
             case 99:
                 return PrincipalAudioLinkTwo.alwaysFalse();
             case 100:
-                return PrincipalAudioLinkTwo.compareToAudioCount();
+                return PrincipalAudioLinkTwo.attemptsOverLimit();
             case 102:
                 return Principal.lambda76();
             case 103:
@@ -274,7 +274,7 @@ public class Principal$frame extends ModuleBody {
             case 163:
                 return Principal.lambda145();
             case 164:
-                return PrincipalComponentCount.isNaComponent();
+                return PrincipalComponentCount.isInterstitialNa();
             case 166:
                 return Principal.lambda148();
             case 167:

@@ -85,13 +85,13 @@ public class Principal$frame0 extends ModuleBody
   }
 
   /**
-   * Static, so it uses no frame fields; builds a five-element argument list (shape, three
+   * Static, so it uses no frame fields; builds a five-element argument list (component, three
    * literals, FadeIn) and passes it in one component method call.
    */
-  public static Object fadeIn(Object shape) throws Throwable
+  public static Object fadeIn(Object component) throws Throwable
   {
     // A Package-valued argument is reported as unbound before the list is built.
-    Pair args = LList.list1((shape instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit138), " is not bound in the current context"), "Unbound Variable") : shape));
+    Pair args = LList.list1((component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit138), " is not bound in the current context"), "Unbound Variable") : component));
     LList.chain4(args, Principal.Lit42, Principal.Lit5, Principal.Lit14, Animation.FadeIn);
     return runtime.callComponentMethod(Principal.Lit11, Principal.Lit12, args, Principal.Lit250);
   }

@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
  * Holds one zero-argument check that tells whether the audio link variable holds the text "NA".
  */
 public class PrincipalAudioLinkOne extends ModuleBody {
-    final ModuleMethod audioLinkCheckProc = new ModuleMethod(this, 19, (Object) null, 0);
+    final ModuleMethod audioLinkCheckProc = new ModuleMethod(this, 19, null, 0);
     Object $Enlace_Audio;
 
     /**
@@ -28,7 +28,7 @@ public class PrincipalAudioLinkOne extends ModuleBody {
      * True when one global value is greater than the result of calling another global as a
      * procedure; both lookups fall back to the null value if unbound.
      */
-    static Object compareToAudioCount() throws Throwable {
+    static Object attemptsOverLimit() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Principal.Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Principal.Lit279, runtime.$Stthe$Mnnull$Mnvalue$St))), Principal.Lit495, ">");
     }
 
@@ -59,11 +59,10 @@ public class PrincipalAudioLinkOne extends ModuleBody {
      * unbound variable raises an error first.
      */
     Object isAudioLinkNa() throws Throwable {
-        Object lookupInCurrentFormEnvironment = this.$Enlace_Audio;
-        Object obj = lookupInCurrentFormEnvironment;
-        if (lookupInCurrentFormEnvironment instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit493), " is not bound in the current context"), "Unbound Variable");
+        Object audioLink = this.$Enlace_Audio;
+        if (audioLink instanceof Package) {
+            audioLink = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit493), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "NA"), Principal.Lit494, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(audioLink, "NA"), Principal.Lit494, "=");
     }
 }

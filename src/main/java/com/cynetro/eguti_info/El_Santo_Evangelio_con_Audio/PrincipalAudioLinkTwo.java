@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
  * Same check as PrincipalAudioLinkOne, under selector 20 and its own primitive-call label.
  */
 public class PrincipalAudioLinkTwo extends ModuleBody {
-    final ModuleMethod audioLinkCheckProc = new ModuleMethod(this, 20, (Object) null, 0);
+    final ModuleMethod audioLinkCheckProc = new ModuleMethod(this, 20, null, 0);
     Object $Enlace_Audio;
 
     /**
@@ -28,7 +28,7 @@ public class PrincipalAudioLinkTwo extends ModuleBody {
      * Same greater-than test as the other audio link class, with a different label for error
      * reports.
      */
-    static Object compareToAudioCount() throws Throwable {
+    static Object attemptsOverLimit() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Principal.Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Principal.Lit279, runtime.$Stthe$Mnnull$Mnvalue$St))), Principal.Lit651, ">");
     }
 
@@ -58,11 +58,10 @@ public class PrincipalAudioLinkTwo extends ModuleBody {
      * True only when $Enlace_Audio equals "NA"; a Package value raises an unbound-variable error.
      */
     Object isAudioLinkNa() throws Throwable {
-        Object lookupInCurrentFormEnvironment = this.$Enlace_Audio;
-        Object obj = lookupInCurrentFormEnvironment;
-        if (lookupInCurrentFormEnvironment instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit493), " is not bound in the current context"), "Unbound Variable");
+        Object audioLink = this.$Enlace_Audio;
+        if (audioLink instanceof Package) {
+            audioLink = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit493), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "NA"), Principal.Lit650, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(audioLink, "NA"), Principal.Lit650, "=");
     }
 }

@@ -98,11 +98,11 @@ public class PrincipalStyles extends ModuleBody {
    * Static and not reachable through apply1; it builds the argument list for a FadeIn animation
    * call on a fixed component.
    */
-  public static Object fadeInComponent(Object componentArg) throws Throwable {
-    Pair arg1 = LList.list1(componentArg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit138), " is not bound in the current context"), "Unbound Variable") : componentArg);
+  public static Object fadeInComponent(Object component) throws Throwable {
+    Pair args = LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Principal.Lit138), " is not bound in the current context"), "Unbound Variable") : component);
     // Appends the remaining animation arguments to the argument list.
-    LList.chain4(arg1, Principal.Lit42, Principal.Lit5, Principal.Lit14, Animation.FadeIn);
-    return runtime.callComponentMethod(Principal.Lit11, Principal.Lit12, arg1, Principal.Lit269);
+    LList.chain4(args, Principal.Lit42, Principal.Lit5, Principal.Lit14, Animation.FadeIn);
+    return runtime.callComponentMethod(Principal.Lit11, Principal.Lit12, args, Principal.Lit269);
   }
 
   /**
