@@ -8,7 +8,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -34,14 +33,12 @@ public class Coronilla$frame0 extends ModuleBody {
 
     // A Package value marks a variable that is not bound in the current context.
     public static Object lambda19proc(Object object) throws Throwable {
-        SimpleSymbol simpleSymbol = Coronilla.Lit81;
-        SimpleSymbol simpleSymbol2 = Coronilla.Lit82;
         if (object instanceof Package) {
             object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit83), " is not bound in the current context"), "Unbound Variable");
         }
         Pair pair = LList.list1(object);
         LList.chain4(pair, Coronilla.Lit84, Coronilla.Lit4, Coronilla.Lit13, Animation.FadeIn);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, Coronilla.Lit85);
+        return runtime.callComponentMethod(Coronilla.Lit81, Coronilla.Lit82, pair, Coronilla.Lit85);
     }
 
     /**
@@ -49,19 +46,18 @@ public class Coronilla$frame0 extends ModuleBody {
      * again before the second call because the first result is overwritten.
      */
     public Object lambda15proc(Object object) throws Throwable {
-        Object object2;
-        Object object3 = object;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
         }
         // The size is set before the font. If $TitulosSize is unbound the error is raised here and
         // the font step never runs.
-        runtime.setAndCoercePropertyAndCheck$Ex(object3, Coronilla.Lit47, Coronilla.Lit48, (object2 = this.$TitulosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit49), " is not bound in the current context"), "Unbound Variable") : this.$TitulosSize), Coronilla.Lit39);
-        object2 = object;
-        if (object2 instanceof Package) {
-            object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit48, this.$TitulosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit49), " is not bound in the current context"), "Unbound Variable") : this.$TitulosSize, Coronilla.Lit39);
+        component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(object2, Coronilla.Lit47, Coronilla.Lit50, "MPLUS1p-Medium.ttf", Coronilla.Lit51);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit50, "MPLUS1p-Medium.ttf", Coronilla.Lit51);
     }
 
     /**
@@ -69,29 +65,26 @@ public class Coronilla$frame0 extends ModuleBody {
      * an unbound argument reports Lit55 first.
      */
     public Object lambda16proc(Object object) throws Throwable {
-        Object object2 = object;
-        if (object2 instanceof Package) {
-            object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit55), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit55), " is not bound in the current context"), "Unbound Variable");
         }
-        SimpleSymbol simpleSymbol = Coronilla.Lit47;
-        SimpleSymbol simpleSymbol2 = Coronilla.Lit48;
-        Object object3 = this.$IconosSize;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit56), " is not bound in the current context"), "Unbound Variable");
+        Object size = this.$IconosSize;
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit56), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(object2, simpleSymbol, simpleSymbol2, object3, Coronilla.Lit39);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit48, size, Coronilla.Lit39);
     }
 
     /**
      * Same pattern as lambda15proc with $TextosSize, but no font is set.
      */
     public Object lambda17proc(Object object) throws Throwable {
-        Object object2;
-        Object object3 = object;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit61), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit61), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(object3, Coronilla.Lit47, Coronilla.Lit48, (object2 = this.$TextosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit62), " is not bound in the current context"), "Unbound Variable") : this.$TextosSize), Coronilla.Lit39);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit48, this.$TextosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit62), " is not bound in the current context"), "Unbound Variable") : this.$TextosSize, Coronilla.Lit39);
     }
 
     /**
@@ -99,26 +92,23 @@ public class Coronilla$frame0 extends ModuleBody {
      * then sets the Lit37 property of the named component Lit71 to the same Alto value.
      */
     public Object lambda18proc(Object object) throws Throwable {
-        Object object2;
-        Object object3 = object;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(object3, Coronilla.Lit68, Coronilla.Lit37, (object2 = this.$Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Alto), Coronilla.Lit39);
-        object2 = object;
-        if (object2 instanceof Package) {
-            object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit68, Coronilla.Lit37, this.$Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Alto, Coronilla.Lit39);
+        component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(object2, Coronilla.Lit68, Coronilla.Lit40, (object2 = this.$Botones_Peques_Ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit70), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Ancho), Coronilla.Lit39);
-        SimpleSymbol simpleSymbol = Coronilla.Lit71;
-        SimpleSymbol simpleSymbol2 = Coronilla.Lit37;
-        object3 = this.$Botones_Peques_Alto;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit68, Coronilla.Lit40, this.$Botones_Peques_Ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit70), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Ancho, Coronilla.Lit39);
+        Object height = this.$Botones_Peques_Alto;
+        if (height instanceof Package) {
+            height = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable");
         }
         // This targets a component by symbol, not the argument, so it takes effect even when the
         // argument is some other component.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, object3, Coronilla.Lit39);
+        return runtime.setAndCoerceProperty$Ex(Coronilla.Lit71, Coronilla.Lit37, height, Coronilla.Lit39);
     }
 
     // Dispatches the one-argument procedures of this frame by selector.

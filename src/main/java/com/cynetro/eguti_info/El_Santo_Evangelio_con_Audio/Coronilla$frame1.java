@@ -8,7 +8,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -33,8 +32,6 @@ public class Coronilla$frame1 extends ModuleBody {
 
     // A Package value marks a variable that is not bound in the current context.
     public static Object lambda26proc(Object object) throws Throwable {
-        SimpleSymbol simpleSymbol = Coronilla.Lit81;
-        SimpleSymbol simpleSymbol2 = Coronilla.Lit82;
         if (object instanceof Package) {
             object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit83), " is not bound in the current context"), "Unbound Variable");
         }
@@ -42,48 +39,44 @@ public class Coronilla$frame1 extends ModuleBody {
         LList.chain4(pair, Coronilla.Lit84, Coronilla.Lit4, Coronilla.Lit13, Animation.FadeIn);
         // Differs from frame0's static procedure only in the final Lit95 argument. The list is
         // Lit84, Lit4, Lit13, then Animation.FadeIn, with the checked argument first.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, Coronilla.Lit95);
+        return runtime.callComponentMethod(Coronilla.Lit81, Coronilla.Lit82, pair, Coronilla.Lit95);
     }
 
     /**
      * Size first, then the font file, on the same argument. The second check repeats because
-     * object2 was reused for the size.
+     * component is reset to the argument.
      */
     public Object lambda22proc(Object object) throws Throwable {
-        Object object2;
-        Object object3 = object;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(object3, Coronilla.Lit47, Coronilla.Lit48, (object2 = this.$TitulosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit49), " is not bound in the current context"), "Unbound Variable") : this.$TitulosSize), Coronilla.Lit39);
-        object2 = object;
-        if (object2 instanceof Package) {
-            object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit48, this.$TitulosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit49), " is not bound in the current context"), "Unbound Variable") : this.$TitulosSize, Coronilla.Lit39);
+        component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit46), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(object2, Coronilla.Lit47, Coronilla.Lit50, "MPLUS1p-Medium.ttf", Coronilla.Lit51);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit50, "MPLUS1p-Medium.ttf", Coronilla.Lit51);
     }
 
     public Object lambda23proc(Object object) throws Throwable {
-        Object object2 = object;
-        if (object2 instanceof Package) {
-            object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit55), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit55), " is not bound in the current context"), "Unbound Variable");
         }
-        SimpleSymbol simpleSymbol = Coronilla.Lit47;
-        SimpleSymbol simpleSymbol2 = Coronilla.Lit48;
-        Object object3 = this.$IconosSize;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit56), " is not bound in the current context"), "Unbound Variable");
+        Object size = this.$IconosSize;
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit56), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(object2, simpleSymbol, simpleSymbol2, object3, Coronilla.Lit39);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit48, size, Coronilla.Lit39);
     }
 
     public Object lambda24proc(Object object) throws Throwable {
-        Object object2;
-        Object object3 = object;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit61), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit61), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(object3, Coronilla.Lit47, Coronilla.Lit48, (object2 = this.$TextosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit62), " is not bound in the current context"), "Unbound Variable") : this.$TextosSize), Coronilla.Lit39);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit47, Coronilla.Lit48, this.$TextosSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit62), " is not bound in the current context"), "Unbound Variable") : this.$TextosSize, Coronilla.Lit39);
     }
 
     /**
@@ -91,26 +84,21 @@ public class Coronilla$frame1 extends ModuleBody {
      * argument. Changing one height without the other leaves them different.
      */
     public Object lambda25proc(Object object) throws Throwable {
-        Object object2;
-        Object object3 = object;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
+        Object component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(object3, Coronilla.Lit68, Coronilla.Lit37, (object2 = this.$Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Alto), Coronilla.Lit39);
-        object2 = object;
-        if (object2 instanceof Package) {
-            object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit68, Coronilla.Lit37, this.$Botones_Peques_Alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Alto, Coronilla.Lit39);
+        component = object;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit67), " is not bound in the current context"), "Unbound Variable");
         }
-        // object2 is reassigned inside the argument list after it has already been passed as the
-        // target, so the target stays the checked component.
-        runtime.setAndCoercePropertyAndCheck$Ex(object2, Coronilla.Lit68, Coronilla.Lit40, (object2 = this.$Botones_Peques_Ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit70), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Ancho), Coronilla.Lit39);
-        SimpleSymbol simpleSymbol = Coronilla.Lit71;
-        SimpleSymbol simpleSymbol2 = Coronilla.Lit37;
-        object3 = this.$Botones_Peques_Alto;
-        if (object3 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(component, Coronilla.Lit68, Coronilla.Lit40, this.$Botones_Peques_Ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit70), " is not bound in the current context"), "Unbound Variable") : this.$Botones_Peques_Ancho, Coronilla.Lit39);
+        Object height = this.$Botones_Peques_Alto;
+        if (height instanceof Package) {
+            height = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Coronilla.Lit69), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, object3, Coronilla.Lit39);
+        return runtime.setAndCoerceProperty$Ex(Coronilla.Lit71, Coronilla.Lit37, height, Coronilla.Lit39);
     }
 
     // Dispatches the one-argument procedures of this frame by selector.
