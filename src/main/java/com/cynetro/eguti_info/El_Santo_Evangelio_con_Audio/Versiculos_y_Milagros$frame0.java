@@ -8,7 +8,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -36,24 +35,16 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
     public Versiculos_y_Milagros$frame0() {
         // Selector 1 is how match1 and apply1 route a call to lambda38proc. Each selector here
         // must match a case in both switches. The 4097 argument encodes one required argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn37 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn38 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn39 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn40 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn41 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn42 = moduleMethod6;
+        this.proc$Fn37 = new ModuleMethod(this, 1, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn38 = new ModuleMethod(this, 2, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn39 = new ModuleMethod(this, 3, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn40 = new ModuleMethod(this, 4, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn41 = new ModuleMethod(this, 5, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn42 = new ModuleMethod(this, 6, Versiculos_y_Milagros.Lit177, 4097);
     }
 
     // Calls a component method with the component and a FadeIn animation argument.
     public static Object lambda44proc(Object component) throws Throwable {
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit58;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit59;
         // A Package argument means the variable is unbound. signalRuntimeError reports it, so the
         // method call only goes ahead with a real component.
         Pair args = LList.list1(component instanceof Package ? runtime.signalRuntimeError(
@@ -63,7 +54,8 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
         // because callComponentMethod passes it positionally and Lit175 checks it.
         LList.chain4(args, Versiculos_y_Milagros.Lit68, Versiculos_y_Milagros.Lit54, Versiculos_y_Milagros.Lit20,
                 Animation.FadeIn);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, args, Versiculos_y_Milagros.Lit175);
+        return runtime.callComponentMethod(Versiculos_y_Milagros.Lit58, Versiculos_y_Milagros.Lit59, args,
+                Versiculos_y_Milagros.Lit175);
     }
 
     /**
@@ -75,13 +67,12 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit133),
                         " is not bound in the current context"), "Unbound Variable") : lbl;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit134;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$TitulosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit136),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit134,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
         // The unbound check is repeated for the second setter, so an unbound label fails before
         // either property is touched.
@@ -100,13 +91,12 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
         Object target = icon instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit141),
                         " is not bound in the current context"), "Unbound Variable") : icon;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit134;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$IconosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit142),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit134,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
     }
 
@@ -119,13 +109,12 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
                         " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit150;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit148;
         Object alto = this.$Alto_Button;
         Object lookup = alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit151),
                 " is not bound in the current context"), "Unbound Variable") : alto;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit150,
+                Versiculos_y_Milagros.Lit148, lookup,
                 Versiculos_y_Milagros.Lit137);
 
         // Checks the same unbound flag again rather than reusing target, so both setter calls see
@@ -133,13 +122,12 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
         Object target2 = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
                         " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol3 = Versiculos_y_Milagros.Lit150;
-        SimpleSymbol simpleSymbol4 = Versiculos_y_Milagros.Lit126;
         Object ancho = this.$Ancho_Button;
         Object lookup2 = ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit152),
                 " is not bound in the current context"), "Unbound Variable") : ancho;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target2, simpleSymbol3, simpleSymbol4, lookup2,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target2, Versiculos_y_Milagros.Lit150,
+                Versiculos_y_Milagros.Lit126, lookup2,
                 Versiculos_y_Milagros.Lit137);
     }
 
@@ -151,13 +139,12 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
         Object target = icon instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
                         " is not bound in the current context"), "Unbound Variable") : icon;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit150;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$IconosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit142),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit150,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
     }
 
@@ -170,13 +157,12 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit160),
                         " is not bound in the current context"), "Unbound Variable") : lbl;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit134;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$TextosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit132),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit134,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
         return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit160),
@@ -189,29 +175,27 @@ public class Versiculos_y_Milagros$frame0 extends ModuleBody {
      * Sets two properties, Lit165 and Lit166, both from TextosSize. The field is read again before
      * the second setter, so a change made in between would show up.
      */
-    public Object lambda43proc(Object btn) throws Throwable {
-        boolean unbound = btn instanceof Package;
+    public Object lambda43proc(Object listView) throws Throwable {
+        boolean unbound = listView instanceof Package;
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
-                        " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit164;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit165;
+                        " is not bound in the current context"), "Unbound Variable") : listView;
         Object size = this.$TextosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit132),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit164,
+                Versiculos_y_Milagros.Lit165, lookup,
                 Versiculos_y_Milagros.Lit137);
         Object target2 = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
-                        " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol3 = Versiculos_y_Milagros.Lit164;
-        SimpleSymbol simpleSymbol4 = Versiculos_y_Milagros.Lit166;
+                        " is not bound in the current context"), "Unbound Variable") : listView;
         Object size2 = this.$TextosSize;
         Object lookup2 = size2 instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit132),
                         " is not bound in the current context"), "Unbound Variable") : size2;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target2, simpleSymbol3, simpleSymbol4, lookup2,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target2, Versiculos_y_Milagros.Lit164,
+                Versiculos_y_Milagros.Lit166, lookup2,
                 Versiculos_y_Milagros.Lit137);
     }
 

@@ -8,7 +8,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -36,24 +35,16 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
     public Versiculos_y_Milagros$frame1() {
         // Selectors 7 to 12 follow on from frame0's 1 to 6, so ModuleMethods from both frames
         // never collide. Each one must have a case in match1 and in apply1 below.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 7, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn46 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 8, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn47 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 9, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn48 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 10, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn49 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 11, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn50 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 12, Versiculos_y_Milagros.Lit177, 4097);
-        this.proc$Fn51 = moduleMethod6;
+        this.proc$Fn46 = new ModuleMethod(this, 7, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn47 = new ModuleMethod(this, 8, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn48 = new ModuleMethod(this, 9, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn49 = new ModuleMethod(this, 10, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn50 = new ModuleMethod(this, 11, Versiculos_y_Milagros.Lit177, 4097);
+        this.proc$Fn51 = new ModuleMethod(this, 12, Versiculos_y_Milagros.Lit177, 4097);
     }
 
     // Calls a component method with the component and a FadeIn animation argument.
     public static Object lambda53proc(Object component) throws Throwable {
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit58;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit59;
         // An unbound component, shown as a Package, raises a runtime error before the argument
         // list is built.
         Pair args = LList.list1(component instanceof Package ? runtime.signalRuntimeError(
@@ -63,7 +54,8 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
         // against Lit187, where frame0 uses Lit175.
         LList.chain4(args, Versiculos_y_Milagros.Lit68, Versiculos_y_Milagros.Lit54, Versiculos_y_Milagros.Lit20,
                 Animation.FadeIn);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, args, Versiculos_y_Milagros.Lit187);
+        return runtime.callComponentMethod(Versiculos_y_Milagros.Lit58, Versiculos_y_Milagros.Lit59, args,
+                Versiculos_y_Milagros.Lit187);
     }
 
     /**
@@ -75,13 +67,12 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit133),
                         " is not bound in the current context"), "Unbound Variable") : lbl;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit134;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$TitulosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit136),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit134,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
         // Checks the unbound flag again for the second setter, so an unbound label cannot reach
         // the font assignment.
@@ -100,13 +91,12 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
         Object target = icon instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit141),
                         " is not bound in the current context"), "Unbound Variable") : icon;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit134;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$IconosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit142),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit134,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
     }
 
@@ -119,13 +109,12 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
                         " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit150;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit148;
         Object alto = this.$Alto_Button;
         Object lookup = alto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit151),
                 " is not bound in the current context"), "Unbound Variable") : alto;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit150,
+                Versiculos_y_Milagros.Lit148, lookup,
                 Versiculos_y_Milagros.Lit137);
 
         // Repeats the unbound check on the same flag computed above, so the two setter calls
@@ -133,30 +122,28 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
         Object target2 = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
                         " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol3 = Versiculos_y_Milagros.Lit150;
-        SimpleSymbol simpleSymbol4 = Versiculos_y_Milagros.Lit126;
         Object ancho = this.$Ancho_Button;
         Object lookup2 = ancho instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit152),
                 " is not bound in the current context"), "Unbound Variable") : ancho;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target2, simpleSymbol3, simpleSymbol4, lookup2,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target2, Versiculos_y_Milagros.Lit150,
+                Versiculos_y_Milagros.Lit126, lookup2,
                 Versiculos_y_Milagros.Lit137);
     }
 
     /**
-     * Applies IconosSize to a Lit150 property. Unbound errors name Lit149 and Lit142.
+     * Applies IconosSize to the Lit135 property of a Lit150. Unbound errors name Lit149 and Lit142.
      */
     public Object lambda50proc(Object icon) throws Throwable {
         Object target = icon instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
                         " is not bound in the current context"), "Unbound Variable") : icon;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit150;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$IconosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit142),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit150,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
     }
 
@@ -168,13 +155,12 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit160),
                         " is not bound in the current context"), "Unbound Variable") : lbl;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit134;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit135;
         Object size = this.$TextosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit132),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit134,
+                Versiculos_y_Milagros.Lit135, lookup,
                 Versiculos_y_Milagros.Lit137);
         return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit160),
@@ -187,29 +173,27 @@ public class Versiculos_y_Milagros$frame1 extends ModuleBody {
      * Applies TextosSize to two separate properties, Lit165 and then Lit166, reading the field
      * fresh each time.
      */
-    public Object lambda52proc(Object btn) throws Throwable {
-        boolean unbound = btn instanceof Package;
+    public Object lambda52proc(Object listView) throws Throwable {
+        boolean unbound = listView instanceof Package;
         Object target = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
-                        " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol = Versiculos_y_Milagros.Lit164;
-        SimpleSymbol simpleSymbol2 = Versiculos_y_Milagros.Lit165;
+                        " is not bound in the current context"), "Unbound Variable") : listView;
         Object size = this.$TextosSize;
         Object lookup = size instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit132),
                         " is not bound in the current context"), "Unbound Variable") : size;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, lookup,
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Versiculos_y_Milagros.Lit164,
+                Versiculos_y_Milagros.Lit165, lookup,
                 Versiculos_y_Milagros.Lit137);
         Object target2 = unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit149),
-                        " is not bound in the current context"), "Unbound Variable") : btn;
-        SimpleSymbol simpleSymbol3 = Versiculos_y_Milagros.Lit164;
-        SimpleSymbol simpleSymbol4 = Versiculos_y_Milagros.Lit166;
+                        " is not bound in the current context"), "Unbound Variable") : listView;
         Object size2 = this.$TextosSize;
         Object lookup2 = size2 instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Versiculos_y_Milagros.Lit132),
                         " is not bound in the current context"), "Unbound Variable") : size2;
-        return runtime.setAndCoercePropertyAndCheck$Ex(target2, simpleSymbol3, simpleSymbol4, lookup2,
+        return runtime.setAndCoercePropertyAndCheck$Ex(target2, Versiculos_y_Milagros.Lit164,
+                Versiculos_y_Milagros.Lit166, lookup2,
                 Versiculos_y_Milagros.Lit137);
     }
 
