@@ -38,10 +38,10 @@ public class SalmosStyleFrame3 extends ModuleBody {
      */
     public static Object runFadeIn(Object obj) throws Throwable {
         SimpleSymbol component = Salmos.Lit18;
-        SimpleSymbol property = Salmos.Lit19;
+        SimpleSymbol method = Salmos.Lit19;
         Pair list1 = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable") : obj);
         LList.chain4(list1, Salmos.Lit20, Salmos.Lit4, Salmos.Lit21, Animation.FadeIn);
-        return runtime.callComponentMethod(component, property, list1, Salmos.Lit188);
+        return runtime.callComponentMethod(component, method, list1, Salmos.Lit188);
     }
 
     /**
@@ -49,22 +49,14 @@ public class SalmosStyleFrame3 extends ModuleBody {
      * argument encoding 4097.
      */
     public SalmosStyleFrame3() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 13, Salmos.Lit110, 4097);
-        this.styleCardTitlesProc = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 14, Salmos.Lit110, 4097);
-        this.styleTitlesSizeProc = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 15, Salmos.Lit110, 4097);
-        this.setIconsSizeProc = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 16, Salmos.Lit110, 4097);
-        this.setHorizontalSeparatorProc = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 17, Salmos.Lit110, 4097);
-        this.setVerticalSeparatorProc = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 18, Salmos.Lit110, 4097);
-        this.styleTextsSizeProc = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 19, Salmos.Lit110, 4097);
-        this.styleButtonIconsProc = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 20, Salmos.Lit110, 4097);
-        this.applyButtonStylesProc = moduleMethod;
+        this.styleCardTitlesProc = new ModuleMethod(this, 13, Salmos.Lit110, 4097);
+        this.styleTitlesSizeProc = new ModuleMethod(this, 14, Salmos.Lit110, 4097);
+        this.setIconsSizeProc = new ModuleMethod(this, 15, Salmos.Lit110, 4097);
+        this.setHorizontalSeparatorProc = new ModuleMethod(this, 16, Salmos.Lit110, 4097);
+        this.setVerticalSeparatorProc = new ModuleMethod(this, 17, Salmos.Lit110, 4097);
+        this.styleTextsSizeProc = new ModuleMethod(this, 18, Salmos.Lit110, 4097);
+        this.styleButtonIconsProc = new ModuleMethod(this, 19, Salmos.Lit110, 4097);
+        this.applyButtonStylesProc = new ModuleMethod(this, 20, Salmos.Lit110, 4097);
     }
 
     /**
@@ -103,22 +95,18 @@ public class SalmosStyleFrame3 extends ModuleBody {
      */
     public Object styleCardTitles(Object obj) throws Throwable {
         boolean unbound = obj instanceof Package;
-        Object obj1 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Salmos.Lit117;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit118;
-        Object obj2 = this.Titulos_Tarjetas;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit119), " is not bound in the current context"), "Unbound Variable");
+        Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object fontSize = this.Titulos_Tarjetas;
+        if (fontSize instanceof Package) {
+            fontSize = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit119), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj1, simpleSymbol, simpleSymbol2, obj2, Salmos.Lit100);
-        SimpleSymbol simpleSymbol3 = Salmos.Lit117;
-        SimpleSymbol simpleSymbol4 = Salmos.Lit120;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit117, Salmos.Lit118, fontSize, Salmos.Lit100);
         // Repeats the check so the second property call also receives the error result instead of
         // the raw Package.
         if (unbound) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, simpleSymbol3, simpleSymbol4, "MPLUS1p-Medium.ttf", Salmos.Lit17);
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Salmos.Lit117, Salmos.Lit120, "MPLUS1p-Medium.ttf", Salmos.Lit17);
     }
 
     /**
@@ -126,20 +114,16 @@ public class SalmosStyleFrame3 extends ModuleBody {
      */
     public Object styleTitlesSize(Object obj) throws Throwable {
         boolean unbound = obj instanceof Package;
-        Object obj1 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit134), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Salmos.Lit117;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit118;
-        Object obj2 = this.TitulosSize;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit135), " is not bound in the current context"), "Unbound Variable");
+        Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit134), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object fontSize = this.TitulosSize;
+        if (fontSize instanceof Package) {
+            fontSize = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit135), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj1, simpleSymbol, simpleSymbol2, obj2, Salmos.Lit100);
-        SimpleSymbol simpleSymbol3 = Salmos.Lit117;
-        SimpleSymbol simpleSymbol4 = Salmos.Lit120;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit117, Salmos.Lit118, fontSize, Salmos.Lit100);
         if (unbound) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit134), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, simpleSymbol3, simpleSymbol4, "MPLUS1p-Medium.ttf", Salmos.Lit17);
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Salmos.Lit117, Salmos.Lit120, "MPLUS1p-Medium.ttf", Salmos.Lit17);
     }
 
     /**
@@ -147,38 +131,34 @@ public class SalmosStyleFrame3 extends ModuleBody {
      * instead.
      */
     public Object setIconsSize(Object obj) throws Throwable {
-        Object obj2;
-        SimpleSymbol simpleSymbol = Salmos.Lit117;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit118;
-        Object obj3 = this.IconosSize;
+        Object target;
+        Object fontSize = this.IconosSize;
         if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit138), " is not bound in the current context"), "Unbound Variable");
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit138), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            target = obj;
         }
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit139), " is not bound in the current context"), "Unbound Variable");
+        if (fontSize instanceof Package) {
+            fontSize = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit139), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Salmos.Lit100);
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit117, Salmos.Lit118, fontSize, Salmos.Lit100);
     }
 
     /**
      * Sets Separador_Horizontal on the argument, using the same pattern as setVerticalSeparator.
      */
     public Object setHorizontalSeparator(Object obj) throws Throwable {
-        Object obj2;
-        SimpleSymbol simpleSymbol = Salmos.Lit146;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit145;
-        Object obj3 = this.Separador_Horizontal;
+        Object target;
+        Object height = this.Separador_Horizontal;
         if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable");
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            target = obj;
         }
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit147), " is not bound in the current context"), "Unbound Variable");
+        if (height instanceof Package) {
+            height = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit147), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Salmos.Lit100);
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit146, Salmos.Lit145, height, Salmos.Lit100);
     }
 
     /**
@@ -186,19 +166,17 @@ public class SalmosStyleFrame3 extends ModuleBody {
      * horizontal case.
      */
     public Object setVerticalSeparator(Object obj) throws Throwable {
-        Object obj2;
-        SimpleSymbol simpleSymbol = Salmos.Lit146;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit114;
-        Object obj3 = this.Separador_Vertical;
+        Object target;
+        Object width = this.Separador_Vertical;
         if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable");
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit10), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            target = obj;
         }
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit152), " is not bound in the current context"), "Unbound Variable");
+        if (width instanceof Package) {
+            width = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit152), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Salmos.Lit100);
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit146, Salmos.Lit114, width, Salmos.Lit100);
     }
 
     /**
@@ -206,20 +184,16 @@ public class SalmosStyleFrame3 extends ModuleBody {
      */
     public Object styleTextsSize(Object obj) throws Throwable {
         boolean unbound = obj instanceof Package;
-        Object obj1 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit156), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Salmos.Lit117;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit118;
-        Object obj2 = this.TextosSize;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit133), " is not bound in the current context"), "Unbound Variable");
+        Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit156), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object fontSize = this.TextosSize;
+        if (fontSize instanceof Package) {
+            fontSize = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit133), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj1, simpleSymbol, simpleSymbol2, obj2, Salmos.Lit100);
-        SimpleSymbol simpleSymbol3 = Salmos.Lit117;
-        SimpleSymbol simpleSymbol4 = Salmos.Lit120;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit117, Salmos.Lit118, fontSize, Salmos.Lit100);
         if (unbound) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit156), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, simpleSymbol3, simpleSymbol4, "MPLUS1p-Medium.ttf", Salmos.Lit17);
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Salmos.Lit117, Salmos.Lit120, "MPLUS1p-Medium.ttf", Salmos.Lit17);
     }
 
     /**
@@ -227,21 +201,17 @@ public class SalmosStyleFrame3 extends ModuleBody {
      * list call passes Lit186 instead of Lit169.
      */
     public Object applyButtonStyles(Object obj) throws Throwable {
-        Object obj2;
-        SimpleSymbol simpleSymbol = Salmos.Lit163;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit145;
+        Object target;
         if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit162), " is not bound in the current context"), "Unbound Variable");
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit162), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            target = obj;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, runtime.get$Mnproperty.apply2(Salmos.Lit164, Salmos.Lit145), Salmos.Lit100);
-        SimpleSymbol simpleSymbol3 = Salmos.Lit163;
-        SimpleSymbol simpleSymbol4 = Salmos.Lit114;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit163, Salmos.Lit145, runtime.get$Mnproperty.apply2(Salmos.Lit164, Salmos.Lit145), Salmos.Lit100);
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit162), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, simpleSymbol3, simpleSymbol4, runtime.get$Mnproperty.apply2(Salmos.Lit164, Salmos.Lit114), Salmos.Lit100);
+        runtime.setAndCoercePropertyAndCheck$Ex(obj, Salmos.Lit163, Salmos.Lit114, runtime.get$Mnproperty.apply2(Salmos.Lit164, Salmos.Lit114), Salmos.Lit100);
         // Each of the three components is passed in turn to styleButtonIconsProc, which is
         // selector 19 in this frame.
         return runtime.yailForEach(this.styleButtonIconsProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Salmos.Lit166), runtime.lookupInCurrentFormEnvironment(Salmos.Lit167), runtime.lookupInCurrentFormEnvironment(Salmos.Lit168)), Salmos.Lit186, "make a list"));
@@ -251,18 +221,16 @@ public class SalmosStyleFrame3 extends ModuleBody {
      * Sets IconosSize on one component and serves as the loop body for applyButtonStyles.
      */
     public Object styleButtonIcons(Object obj) throws Throwable {
-        Object obj2;
-        SimpleSymbol simpleSymbol = Salmos.Lit163;
-        SimpleSymbol simpleSymbol2 = Salmos.Lit118;
-        Object obj3 = this.IconosSize;
+        Object target;
+        Object fontSize = this.IconosSize;
         if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit165), " is not bound in the current context"), "Unbound Variable");
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit165), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            target = obj;
         }
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit139), " is not bound in the current context"), "Unbound Variable");
+        if (fontSize instanceof Package) {
+            fontSize = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salmos.Lit139), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Salmos.Lit100);
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Salmos.Lit163, Salmos.Lit118, fontSize, Salmos.Lit100);
     }
 }
