@@ -22,8 +22,8 @@ public class Basicas_y_Marianas$frame extends ModuleBody
 
 /**
  * Zero-argument match. A listed selector records the procedure and sets pc to 0, the argument
- * count, and returns 0 to report a match. Selectors 42, 44, 63 and 65 are absent here because they
- * take one argument and live in match1.
+ * count, and returns 0 to report a match. Selectors 42, 44, 63, 65, 150 and 151 are absent here
+ * because they take one argument and live in match1.
  */
 public int match0(ModuleMethod proc, CallContext ctx)
 {
@@ -506,8 +506,8 @@ switch (method.selector) {
   case 18: {
     Bundle bundle;
     try {
-      // match1 did not check the type for selector 18, so a non-Bundle argument is caught here
-      // rather than at match time.
+      // match1 checks selector 18 against Basicas_y_Marianas, not Bundle, so a non-Bundle argument
+      // is caught here rather than at match time.
       bundle = (Bundle) arg1;
     } catch (ClassCastException e) {
       throw new WrongType(e, "onCreate", 1, arg1);

@@ -217,8 +217,8 @@ public class Basicas_y_Marianas$frame0 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      // Selectors 1 to 7 belong to this frame; any other number is passed up so other frames of
-      // the same module can share ModuleBody dispatch.
+      // Selectors 1 to 7 belong to this frame; any other number is passed up to ModuleBody, which
+      // rejects it.
       switch(method.selector) {
          case 1:
             return this.lambda31proc(arg);
