@@ -1,4 +1,4 @@
-// Stand-in for a click counter extension: counts how many times each component was counted.
+// Stand-in for a click counter extension: counts how many times each component was clicked.
 package extensions;
 
 import com.google.appinventor.components.runtime.Component;

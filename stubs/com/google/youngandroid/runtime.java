@@ -21,8 +21,7 @@ public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-        Component target = component(component);
-        invoke(target, property.toString(), new Object[] {coerce(value, type)});
+        invoke(component(component), property.toString(), new Object[] {coerce(value, type)});
         return null;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with the
 // Visible, Width and Height properties (-1 automatic, -2 fill parent: the room its siblings
-// leave, -1000 - n is n percent of the screen's width or height, other values are pixels).
+// leave, -1000 - n is n percent of the screen's width or height, other values are
+// density-independent pixels).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;

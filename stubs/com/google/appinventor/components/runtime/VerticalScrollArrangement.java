@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's VerticalScrollArrangement: a column that scrolls of components.
+// Stand-in for App Inventor's VerticalScrollArrangement: a column of components that scrolls.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
