@@ -41,8 +41,8 @@ public class Basicas_y_MarianasTest {
     return ((Label) component(label)).Text();
   }
 
-  private ViewGroup row(int index) {
-    return (ViewGroup) ((ViewGroup) component("Custom_ListView1").getView()).getChildAt(index - 1);
+  private ViewGroup row(int position) {
+    return (ViewGroup) ((ViewGroup) component("Custom_ListView1").getView()).getChildAt(position - 1);
   }
 
   private void tap(View view) {

@@ -41,8 +41,7 @@ public class CoronillaTest {
         assertNotEquals(Typeface.DEFAULT, ((TextView) ((Label) get(screen, "Titulo")).getView()).getTypeface());
         assertEquals(width / 10f, ((Label) get(screen, "Icono_Final")).FontSize(), 0.01);
         assertEquals(width / 20f, ((Label) get(screen, "Texto_Decenas")).FontSize(), 0.01);
-        AndroidViewComponent back = (AndroidViewComponent) get(screen, "Boton_Atras");
-        assertEquals(width / 8, back.Width());
+        assertEquals(width / 8, ((AndroidViewComponent) get(screen, "Boton_Atras")).Width());
         assertEquals(width / 8, ((AndroidViewComponent) get(screen, "Barra_Superior")).Height());
         // Each procedure fades its part in: the bar (frame0) and the decades' text (frame1).
         assertEquals(1, shadowOf(((AndroidViewComponent) get(screen, "Barra_Superior")).getView()).getAnimations().size());

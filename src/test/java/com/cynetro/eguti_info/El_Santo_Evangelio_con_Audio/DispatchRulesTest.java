@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the jobs rest on: typed dispatch, coercion and checks of properties, errors in handlers. */
+/** The rules the screens rest on: typed dispatch, coercion and checks of properties, errors in handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRulesTest {
     @Test

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
@@ -123,13 +125,13 @@ public class PrincipalTest {
     @Test
     public void anAdThatFailsCarriesTheNavigationOn() {
         principal = start();
-        Object ad = get("Admob_Intersticial");
+        Component ad = (Component) get("Admob_Intersticial");
         ((AndroidViewComponent) get("Card_Salmos")).getView().performClick();
         assertNull(started());
-        EventDispatcher.dispatchEvent((com.google.appinventor.components.runtime.Component) ad, "AdFailedToDisplay", "no fill");
+        EventDispatcher.dispatchEvent(ad, "AdFailedToDisplay", "no fill");
         assertTrue(started().getComponent().getClassName().endsWith(".Salmos"));
         ((AndroidViewComponent) get("Card_Misericordia")).getView().performClick();
-        EventDispatcher.dispatchEvent((com.google.appinventor.components.runtime.Component) ad, "AdFailedToLoad", "no network");
+        EventDispatcher.dispatchEvent(ad, "AdFailedToLoad", "no network");
         assertTrue(started().getComponent().getClassName().endsWith(".Coronilla"));
         idle(10);
         assertNull(started());
@@ -180,8 +182,7 @@ public class PrincipalTest {
         }
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         principal.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle(10);
         assertFalse(principal.isFinishing());
         principal.onBackPressed();
@@ -242,7 +243,7 @@ public class PrincipalTest {
         assertEquals(45000, audio.CurrentPosition(), 600);
         tap(pause);
         assertFalse(audio.IsPlaying());
-        assertFalse(((com.google.appinventor.components.runtime.Clock) get(clock)).TimerEnabled());
+        assertFalse(((Clock) get(clock)).TimerEnabled());
         tap(play);
         tap(stop);
         assertEquals(0, audio.CurrentPosition());
@@ -280,7 +281,7 @@ public class PrincipalTest {
         assertTrue(visible("Panel_Audio2"));
         assertEquals("", ((Player) get("OracionAudio")).Source());
         idle(5000);
-        assertFalse(((com.google.appinventor.components.runtime.Clock) get("Arranque_Audio")).TimerEnabled());
+        assertFalse(((Clock) get("Arranque_Audio")).TimerEnabled());
         assertEquals("El audio de hoy aún no está disponible.", ((Label) get("Titulo_Seccion_Audio")).Text());
 
         sheet("https://www.example.com/audio/evangelio-del-dia.mp3", "NA", "NA");
@@ -288,7 +289,7 @@ public class PrincipalTest {
         assertTrue(visible("Panel_Audio"));
         assertFalse(visible("Panel_Audio2"));
         idle(5000);
-        assertFalse(((com.google.appinventor.components.runtime.Clock) get("Arranque_Audio2")).TimerEnabled());
+        assertFalse(((Clock) get("Arranque_Audio2")).TimerEnabled());
         assertEquals("Escucha la Palabra", ((Label) get("Titulo_Seccion_Audio")).Text());
     }
 
@@ -305,7 +306,7 @@ public class PrincipalTest {
         idle(5000);
         assertEquals("Player", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertFalse(visible("Panel_Audio"));
-        assertFalse(((com.google.appinventor.components.runtime.Clock) get("Arranque_Audio")).TimerEnabled());
+        assertFalse(((Clock) get("Arranque_Audio")).TimerEnabled());
     }
 
     @Test
@@ -318,7 +319,7 @@ public class PrincipalTest {
         Player audio = (Player) get("OracionAudio");
         app.pause().stop().destroy();
         assertFalse(audio.IsPlaying());
-        assertFalse(((com.google.appinventor.components.runtime.Clock) get("Clock_Audio")).TimerEnabled());
+        assertFalse(((Clock) get("Clock_Audio")).TimerEnabled());
     }
 
     @Test
