@@ -1,6 +1,7 @@
 // Part of the App Inventor stand-ins: what a Label and a Button share, a text on a TextView.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     }
 
     public void FontTypeface(String fontFile) {
-        view.setTypeface(typeface($form(), fontFile), view.getTypeface() == null ? 0 : view.getTypeface().getStyle());
+        view.setTypeface(typeface($form(), fontFile), view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
     }
 
     public void TextColor(int argb) {
